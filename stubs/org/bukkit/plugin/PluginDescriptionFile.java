@@ -1,0 +1,4 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin;
+
+public interface PluginDescriptionFile { String getVersion(); }
