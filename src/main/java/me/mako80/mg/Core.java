@@ -46,10 +46,6 @@ public class Core extends JavaPlugin implements Listener {
     	
     	Random random = new Random();
     	
-        // The pick happens before the sender check, so the questions list must be non-empty for
-        // every command.
-        String randomwords = questions.get(random.nextInt(questions.size()));
-    	
     	if(!(sender instanceof Player)) {
     		sender.sendMessage("§4§lInvalid Player.");
     		return true;
@@ -57,7 +53,8 @@ public class Core extends JavaPlugin implements Listener {
     	
     	Player p = (Player)sender;
     	    	
-    	if(cmd.getName().equalsIgnoreCase("mg")) {
+    	if(cmd.getName().equalsIgnoreCase("mg") && questions != null && !questions.isEmpty()) {
+    		String randomwords = questions.get(random.nextInt(questions.size()));
     		p.sendMessage(randomwords);
     	}
     	
